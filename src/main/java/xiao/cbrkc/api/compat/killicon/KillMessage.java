@@ -1,0 +1,4 @@
+package xiao.cbrkc.api.compat.killicon;
+
+public class KillMessage {
+}
